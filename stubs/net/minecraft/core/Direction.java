@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
+	public int m_122429_() { return this == EAST ? 1 : this == WEST ? -1 : 0; }
+	public int m_122431_() { return this == SOUTH ? 1 : this == NORTH ? -1 : 0; }
+	public interface Plane { java.util.List<Direction> HORIZONTAL = java.util.List.of(values()); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TreeDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+	public abstract void m_214187_(Context context);
+	public record Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
+		public boolean m_226059_(BlockPos pos) { return !level.blocks.containsKey(pos); }
+		public void m_226061_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { level.blocks.put(pos, state); }
+	}
+}
