@@ -26,7 +26,7 @@ public class GloopTopiaFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// The name registered here is the id that feature JSON must use to refer to this
 		// decorator.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
