@@ -25,7 +25,7 @@ public class TheGloopersModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlooperEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
